@@ -1,8 +1,6 @@
 package zalrolio.wine.glass.photo.frame.editor.hd.models;
 
-/**
- * The server's answer to an install report: the app's install reports so far.
- */
+/** An install report's answer: the app's reports so far. */
 public class AppCountModel {
     public String app_package;
     public String app_name;

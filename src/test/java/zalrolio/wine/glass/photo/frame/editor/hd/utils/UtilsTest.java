@@ -3,7 +3,6 @@ package zalrolio.wine.glass.photo.frame.editor.hd.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import org.junit.Test;
@@ -16,7 +15,7 @@ public class UtilsTest {
 
     @Test
     public void savesOverwritesAndReturnsPathEvenForNullBitmap() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        var context = RuntimeEnvironment.getApplication();
         String path = Utils.saveToInternalStorage(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), context);
         assertTrue(path, path.startsWith("/") && path.endsWith("/app_imageDir/tmp.jpg"));
         assertEquals(path, Utils.saveToInternalStorage(Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888), context));
