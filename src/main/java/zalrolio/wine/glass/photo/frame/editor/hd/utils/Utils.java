@@ -23,10 +23,11 @@ public class Utils {
             // Use the compress method on the BitMap object to write image to the OutputStream
             bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
-            // Compression errors are only printed; the path is still returned.
+            // Errors are printed, then rethrown.
             e.printStackTrace();
+            throw e;
         } finally {
-            fos.close();
+            if (fos != null) fos.close();
         }
         // return the absolute path to saved image
         return mypath.getAbsolutePath();

@@ -1,7 +1,6 @@
 package zalrolio.wine.glass.photo.frame.editor.hd.utils;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,12 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 public class UtilsTest {
 
     @Test
-    public void savesOverwritesAndReturnsPathEvenForNullBitmap() throws Exception {
+    public void savesOverwritesAndThrowsForNullBitmap() throws Exception {
         var context = RuntimeEnvironment.getApplication();
         String path = Utils.saveToInternalStorage(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), context);
         assertTrue(path, path.startsWith("/") && path.endsWith("/app_imageDir/tmp.jpg"));
         assertEquals(path, Utils.saveToInternalStorage(Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888), context));
         assertEquals(7, BitmapFactory.decodeFile(path).getWidth());
-        assertEquals(path, Utils.saveToInternalStorage(null, context));
+        assertThrows(NullPointerException.class, () -> Utils.saveToInternalStorage(null, context));
     }
 }
